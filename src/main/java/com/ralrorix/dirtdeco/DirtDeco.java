@@ -1,5 +1,6 @@
 package com.ralrorix.dirtdeco;
 
+import com.ralrorix.dirtdeco.datagen.DataGenerators;
 import com.ralrorix.dirtdeco.registry.ModRegistry;
 
 import net.neoforged.bus.api.IEventBus;
@@ -11,5 +12,6 @@ public class DirtDeco {
 		ModRegistry.BLOCKS.register(modEventBus);
 		ModRegistry.ITEMS.register(modEventBus);
 		ModRegistry.CREATIVE_MODE_TABS.register(modEventBus);
+		modEventBus.addListener(DataGenerators::gatherData);
 	}
 }

@@ -3,10 +3,16 @@ package com.ralrorix.dirtdeco;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import com.google.gson.JsonParser;
 
 import com.ralrorix.dirtdeco.registry.ModRegistry;
 import com.ralrorix.dirtdeco.registry.ModSetTypes;
@@ -65,5 +71,22 @@ class DirtDecoTest {
 		}
 		assertTrue(BlockSetType.values().toList().containsAll(List.of(ModSetTypes.SAND, ModSetTypes.DIRT)));
 		assertTrue(WoodType.values().toList().containsAll(List.of(ModWoodTypes.SAND, ModWoodTypes.DIRT)));
+	}
+
+	@Test
+	void theDataRunWritesEveryRecipe(@TempDir Path output) throws Exception {
+		ModLoader.runData(modBus, output);
+		Path recipes = output.resolve("data/dirtdeco/recipe");
+		try (Stream<Path> files = Files.list(recipes)) {
+			assertEquals(61, files.count());
+		}
+		assertEquals(JsonParser.parseString("""
+				{"type": "minecraft:crafting_shaped", "category": "redstone", "key": {"#": {"item": "minecraft:sand"}},
+				"pattern": ["##", "##", "##"], "result": {"count": 3, "id": "dirtdeco:sand_door"}}"""),
+				JsonParser.parseString(Files.readString(recipes.resolve("sand_door.json"))));
+		assertEquals(JsonParser.parseString("""
+				{"type": "minecraft:crafting_shaped", "category": "misc", "key": {"I": {"item": "minecraft:short_grass"}},
+				"pattern": ["II", "II"], "result": {"count": 4, "id": "dirtdeco:full_grass_block"}}"""),
+				JsonParser.parseString(Files.readString(recipes.resolve("full_grass_block.json"))));
 	}
 }
