@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
 
@@ -37,11 +38,12 @@ public abstract class RecipeProvider implements DataProvider {
 				throw new IllegalStateException("Duplicate recipe " + id);
 			}
 		});
+		Gson gson = new GsonBuilder().setPrettyPrinting().create();
 		for (Map.Entry<String, JsonObject> recipe : recipes.entrySet()) {
 			String[] id = recipe.getKey().split(":");
 			Path file = output.getOutputFolder().resolve("data/" + id[0] + "/recipe/" + id[1] + ".json");
 			Files.createDirectories(file.getParent());
-			Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(recipe.getValue()));
+			Files.writeString(file, gson.toJson(recipe.getValue()));
 		}
 	}
 
