@@ -38,7 +38,7 @@ class DirtDecoTest {
 	}
 
 	static List<String> ids(Registry<?> registry) {
-		return registry.keySet().stream().filter(id -> id.startsWith("dirtdeco:")).toList();
+		return ModLoader.ids(registry, "dirtdeco");
 	}
 
 	@Test

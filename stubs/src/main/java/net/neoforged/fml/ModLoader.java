@@ -76,7 +76,8 @@ public class ModLoader {
 		System.out.println(ids.size() + " registered in " + key.location());
 	}
 
-	private static List<String> ids(Registry<?> registry, String modId) {
+	// the ids of a mod's entries in a registry, in registration order
+	public static List<String> ids(Registry<?> registry, String modId) {
 		return registry.keySet().stream().filter(id -> id.startsWith(modId + ":")).toList();
 	}
 }
