@@ -9,9 +9,9 @@ public class ModSetTypes {
 	   public static final BlockSetType SAND = registerSetType("dirtdeco:sand", true, SoundType.SAND, SoundEvents.SAND_PLACE, SoundEvents.SAND_HIT);
 	   public static final BlockSetType DIRT = registerSetType("dirtdeco:dirt", true, SoundType.GRAVEL, SoundEvents.GRAVEL_PLACE, SoundEvents.GRAVEL_HIT);
 
-		public static BlockSetType registerSetType(String id, boolean s, SoundType woodtype, SoundEvent doorplace, SoundEvent doorhit) {
-			 return BlockSetType.register(new BlockSetType(id, s, true, true, BlockSetType.PressurePlateSensitivity.EVERYTHING,
-						woodtype, SoundEvents.WOODEN_DOOR_CLOSE, SoundEvents.WOODEN_DOOR_OPEN, SoundEvents.WOODEN_TRAPDOOR_CLOSE, 
-						SoundEvents.WOODEN_TRAPDOOR_OPEN, SoundEvents.WOODEN_PRESSURE_PLATE_CLICK_OFF, SoundEvents.WOODEN_PRESSURE_PLATE_CLICK_ON, doorplace, doorhit));
+		public static BlockSetType registerSetType(String id, boolean canOpenByHand, SoundType soundType, SoundEvent buttonClickOff, SoundEvent buttonClickOn) {
+			 return BlockSetType.register(new BlockSetType(id, canOpenByHand, true, true, BlockSetType.PressurePlateSensitivity.EVERYTHING,
+						soundType, SoundEvents.WOODEN_DOOR_CLOSE, SoundEvents.WOODEN_DOOR_OPEN, SoundEvents.WOODEN_TRAPDOOR_CLOSE, 
+						SoundEvents.WOODEN_TRAPDOOR_OPEN, SoundEvents.WOODEN_PRESSURE_PLATE_CLICK_OFF, SoundEvents.WOODEN_PRESSURE_PLATE_CLICK_ON, buttonClickOff, buttonClickOn));
 			}
 }
